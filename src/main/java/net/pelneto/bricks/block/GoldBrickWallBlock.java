@@ -1,0 +1,14 @@
+package net.pelneto.bricks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Metal wall; forceSolidOn keeps it counted as solid in spite of its shape.
+ */
+public class GoldBrickWallBlock extends WallBlock {
+	public GoldBrickWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(2f, 6f).forceSolidOn());
+	}
+}
