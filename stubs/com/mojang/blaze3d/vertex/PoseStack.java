@@ -1,0 +1,7 @@
+// Stands in for Mojang's PoseStack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void scale(float x, float y, float z) {
+	}
+}

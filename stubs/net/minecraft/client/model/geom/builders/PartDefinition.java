@@ -1,0 +1,24 @@
+// Stands in for Minecraft's PartDefinition.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
+		PartDefinition child = new PartDefinition();
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		return new ModelPart(parts);
+	}
+}

@@ -1,0 +1,19 @@
+// Stands in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = createKey("building_blocks");
+	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = createKey("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = createKey("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> COMBAT = createKey("combat");
+	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> createKey(String name) {
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+	}
+}

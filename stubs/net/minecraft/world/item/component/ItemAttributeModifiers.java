@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ItemAttributeModifiers.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+}
