@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Level.PlayedSound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
