@@ -26,7 +26,7 @@ public class BrickolasCageRenderer extends HumanoidMobRenderer<BrickolasCageEnti
 	}
 
 	@Override
-	protected void scale(BrickolasCageEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BrickolasCageEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A uniform 0.94 scale on all three axes draws the model 6% smaller than a player, e.g.
 		// about 1.69 blocks tall instead of 1.8.
 		poseStack.scale(0.94F, 0.94F, 0.94F);
